@@ -1,0 +1,180 @@
+package com.ly.sdk;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+
+import com.ly.sdk.platform.LYInitListener;
+import com.ly.sdk.verify.UToken;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * LY SDK stand-in, a small working replacement of the aggregator: reads the channel's params and
+ * plugins from the manifest's meta-data (LY_USER_PLUGIN, LY_PAY_PLUGIN), routes the channel's
+ * results to the game's listener on the main thread, and passes the activity's calls to the
+ * channel's activity callback once init has registered one. Its login verification is local.
+ */
+public class LYSDK {
+    private static final String TAG = "LYSDK";
+    private static final LYSDK instance = new LYSDK();
+
+    private Activity context;
+    private LYInitListener listener;
+    private SDKParams params;
+    private IUser user;
+    private IPay pay;
+    private ActivityCallbackAdapter callback;
+
+    public static LYSDK getInstance() {
+        return instance;
+    }
+
+    public void init(Activity activity, LYInitListener listener) {
+        this.context = activity;
+        this.listener = listener;
+        callback = null;
+        user = null;
+        pay = null;
+        try {
+            Bundle meta = activity.getPackageManager()
+                    .getApplicationInfo(activity.getPackageName(), PackageManager.GET_META_DATA).metaData;
+            params = new SDKParams(meta);
+            user = (IUser) plugin(meta.getString("LY_USER_PLUGIN"));
+            pay = (IPay) plugin(meta.getString("LY_PAY_PLUGIN"));
+        } catch (Exception e) {
+            Log.e(TAG, "channel plugins not created", e);
+            onResult(2, "init failed");
+            return;
+        }
+        if (callback != null) {
+            callback.onCreate();
+        }
+    }
+
+    private Object plugin(String className) throws ReflectiveOperationException {
+        return Class.forName(className).getConstructor(Activity.class).newInstance(context);
+    }
+
+    public Activity getContext() {
+        return context;
+    }
+
+    public SDKParams getSDKParams() {
+        return params;
+    }
+
+    public IUser getUser() {
+        return user;
+    }
+
+    public IPay getPay() {
+        return pay;
+    }
+
+    public void setActivityCallback(ActivityCallbackAdapter callback) {
+        this.callback = callback;
+    }
+
+    /** Routes a channel's result by the codes that the game's listener reads. */
+    public void onResult(final int code, final String msg) {
+        Log.d(TAG, "result " + code + ": " + msg);
+        post(() -> {
+            switch (code) {
+                case 1:
+                case 2:
+                    listener.onInitResult(code, msg);
+                    break;
+                case 5:
+                    listener.onLoginResult(5, null);
+                    break;
+                case 10:
+                case 11:
+                case 33:
+                case 34:
+                    listener.onPayResult(code, msg);
+                    break;
+                case 36:
+                    listener.onExit(36);
+                    break;
+            }
+        });
+    }
+
+    /** Stands in for LY's login verification: the channel's JSON names the user. */
+    public void onLoginResult(String json) {
+        final UToken token;
+        try {
+            JSONObject data = new JSONObject(json);
+            token = new UToken(data.getString("openid"), data.optString("accountType"));
+        } catch (JSONException e) {
+            onResult(5, "login not verified");
+            return;
+        }
+        Log.d(TAG, "login verified: " + token);
+        post(() -> listener.onLoginResult(4, token));
+    }
+
+    private static void post(Runnable r) {
+        new Handler(Looper.getMainLooper()).post(r);
+    }
+
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (callback != null) {
+            callback.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    public void onStart() {
+        if (callback != null) {
+            callback.onStart();
+        }
+    }
+
+    public void onResume() {
+        if (callback != null) {
+            callback.onResume();
+        }
+    }
+
+    public void onNewIntent(Intent intent) {
+        if (callback != null) {
+            callback.onNewIntent(intent);
+        }
+    }
+
+    public void onPause() {
+        if (callback != null) {
+            callback.onPause();
+        }
+    }
+
+    public void onStop() {
+        if (callback != null) {
+            callback.onStop();
+        }
+    }
+
+    public void onDestroy() {
+        if (callback != null) {
+            callback.onDestroy();
+        }
+    }
+
+    public void onRestart() {
+        if (callback != null) {
+            callback.onRestart();
+        }
+    }
+
+    public void onRequestPermissionResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (callback != null) {
+            callback.onRequestPermissionResult(requestCode, permissions, grantResults);
+        }
+    }
+}
