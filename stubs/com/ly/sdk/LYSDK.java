@@ -29,7 +29,8 @@ public class LYSDK {
     private SDKParams params;
     private IUser user;
     private IPay pay;
-    private ActivityCallbackAdapter callback;
+    // empty until the channel registers its own at init
+    private ActivityCallbackAdapter callback = new ActivityCallbackAdapter();
 
     public static LYSDK getInstance() {
         return instance;
@@ -38,7 +39,7 @@ public class LYSDK {
     public void init(Activity activity, LYInitListener listener) {
         this.context = activity;
         this.listener = listener;
-        callback = null;
+        callback = new ActivityCallbackAdapter();
         user = null;
         pay = null;
         try {
@@ -52,9 +53,7 @@ public class LYSDK {
             onResult(2, "init failed");
             return;
         }
-        if (callback != null) {
-            callback.onCreate();
-        }
+        callback.onCreate();
     }
 
     private Object plugin(String className) throws ReflectiveOperationException {
@@ -125,56 +124,38 @@ public class LYSDK {
     }
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (callback != null) {
-            callback.onActivityResult(requestCode, resultCode, data);
-        }
+        callback.onActivityResult(requestCode, resultCode, data);
     }
 
     public void onStart() {
-        if (callback != null) {
-            callback.onStart();
-        }
+        callback.onStart();
     }
 
     public void onResume() {
-        if (callback != null) {
-            callback.onResume();
-        }
+        callback.onResume();
     }
 
     public void onNewIntent(Intent intent) {
-        if (callback != null) {
-            callback.onNewIntent(intent);
-        }
+        callback.onNewIntent(intent);
     }
 
     public void onPause() {
-        if (callback != null) {
-            callback.onPause();
-        }
+        callback.onPause();
     }
 
     public void onStop() {
-        if (callback != null) {
-            callback.onStop();
-        }
+        callback.onStop();
     }
 
     public void onDestroy() {
-        if (callback != null) {
-            callback.onDestroy();
-        }
+        callback.onDestroy();
     }
 
     public void onRestart() {
-        if (callback != null) {
-            callback.onRestart();
-        }
+        callback.onRestart();
     }
 
     public void onRequestPermissionResult(int requestCode, String[] permissions, int[] grantResults) {
-        if (callback != null) {
-            callback.onRequestPermissionResult(requestCode, permissions, grantResults);
-        }
+        callback.onRequestPermissionResult(requestCode, permissions, grantResults);
     }
 }
