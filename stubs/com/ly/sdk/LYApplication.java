@@ -16,9 +16,7 @@ public class LYApplication extends Application {
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
         try {
-            String name = base.getPackageManager()
-                    .getApplicationInfo(base.getPackageName(), PackageManager.GET_META_DATA)
-                    .metaData.getString("LY_APPLICATION_PROXY_NAME");
+            String name = LYSDK.metaData(base).getString("LY_APPLICATION_PROXY_NAME");
             listener = (IApplicationListener) Class.forName(name).getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
             throw new RuntimeException("no application listener", e);

@@ -1,6 +1,7 @@
 package com.ly.sdk;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
@@ -43,8 +44,7 @@ public class LYSDK {
         user = null;
         pay = null;
         try {
-            Bundle meta = activity.getPackageManager()
-                    .getApplicationInfo(activity.getPackageName(), PackageManager.GET_META_DATA).metaData;
+            Bundle meta = metaData(activity);
             params = new SDKParams(meta);
             user = (IUser) plugin(meta.getString("LY_USER_PLUGIN"));
             pay = (IPay) plugin(meta.getString("LY_PAY_PLUGIN"));
@@ -54,6 +54,12 @@ public class LYSDK {
             return;
         }
         callback.onCreate();
+    }
+
+    /** The manifest's application meta-data, where the framework's settings stand. */
+    static Bundle metaData(Context context) throws PackageManager.NameNotFoundException {
+        return context.getPackageManager()
+                .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
     }
 
     private Object plugin(String className) throws ReflectiveOperationException {
