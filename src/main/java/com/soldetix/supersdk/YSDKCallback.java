@@ -66,12 +66,12 @@ public class YSDKCallback implements UserListener, BuglyListener, PayListener {
     }
 
     @Override
-    public void OnRelationNotify(UserRelationRet arg0) {
+    public void OnRelationNotify(UserRelationRet ret) {
 
     }
 
     @Override
-    public void OnWakeupNotify(WakeupRet arg0) {
+    public void OnWakeupNotify(WakeupRet ret) {
 
     }
 
