@@ -8,9 +8,9 @@ public class Utils {
     /**
      * Returns true only for landscape; portrait and any other orientation value give false.
      */
-    public static boolean isScreenLandscape(Activity paramActivity) {
-        Configuration mConfiguration = paramActivity.getResources().getConfiguration(); //获取设置的配置信息
-        int ori = mConfiguration.orientation; //获取屏幕方向
+    public static boolean isScreenLandscape(Activity activity) {
+        Configuration configuration = activity.getResources().getConfiguration(); //获取设置的配置信息
+        int ori = configuration.orientation; //获取屏幕方向
         if (ori == Configuration.ORIENTATION_LANDSCAPE)//横屏
         {
             return true;
